@@ -1,7 +1,7 @@
 package org.zalreVik.model;
 
 /**
- * A document containing one compute element.
+ * A document containing one Compute element.
  *
  * This is a complex type.
  */
@@ -9,23 +9,23 @@ public interface ComputeDocument extends org.apache.xmlbeans.XmlObject
 {
     /**
      * The document type is resolved from the same type system as Compute, under its own handle. It
-     * describes a whole document whose root is a single compute element.
+     * describes a whole document whose root is a single Compute element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComputeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBB9A550FEA399F83C2F2001459CA803D").resolveHandle("computec903doctype");
     
     /**
-     * Gets the "compute" element
+     * Gets the "Compute" element
      */
     org.zalreVik.model.Compute getCompute();
     
     /**
-     * Sets the "compute" element
+     * Sets the "Compute" element
      */
     void setCompute(org.zalreVik.model.Compute compute);
     
     /**
-     * Appends and returns a new empty "compute" element
+     * Appends and returns a new empty "Compute" element
      */
     org.zalreVik.model.Compute addNewCompute();
     
@@ -37,7 +37,7 @@ public interface ComputeDocument extends org.apache.xmlbeans.XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with no compute element yet. Call addNewCompute or setCompute
+         * Creates an empty document with no Compute element yet. Call addNewCompute or setCompute
          * before serializing.
          */
         public static org.zalreVik.model.ComputeDocument newInstance() {
@@ -56,7 +56,7 @@ public interface ComputeDocument extends org.apache.xmlbeans.XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.zalreVik.model.ComputeDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // Parses a full document string. The root is expected to be compute; otherwise parsing
+          // Parses a full document string. The root is expected to be Compute; otherwise parsing
           // or the cast fails.
           return (org.zalreVik.model.ComputeDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zalreVik.model.ComputeDocument.type, null );
         }

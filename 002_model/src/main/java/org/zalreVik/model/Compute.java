@@ -46,42 +46,42 @@ public interface Compute extends Resource
   void xsetArchitecture(org.apache.xmlbeans.XmlString architecture);
   
   /**
-   * Gets the "cpucores" element
+   * Gets the "cpuCores" element
    */
   int getCpuCores();
   
   /**
-   * Gets (as xml) the "cpucores" element
+   * Gets (as xml) the "cpuCores" element
    */
   org.apache.xmlbeans.XmlInt xgetCpuCores();
   
   /**
-   * Sets the "cpucores" element
+   * Sets the "cpuCores" element
    */
   void setCpuCores(int cpucores);
   
   /**
-   * Sets (as xml) the "cpucores" element
+   * Sets (as xml) the "cpuCores" element
    */
   void xsetCpuCores(org.apache.xmlbeans.XmlInt cpucores);
   
   /**
-   * Gets the "cpuspeed" element
+   * Gets the "cpuSpeed" element
    */
   double getCpuSpeed();
   
   /**
-   * Gets (as xml) the "cpuspeed" element
+   * Gets (as xml) the "cpuSpeed" element
    */
   org.apache.xmlbeans.XmlDouble xgetCpuSpeed();
   
   /**
-   * Sets the "cpuspeed" element
+   * Sets the "cpuSpeed" element
    */
   void setCpuSpeed(double cpuspeed);
   
   /**
-   * Sets (as xml) the "cpuspeed" element
+   * Sets (as xml) the "cpuSpeed" element
    */
   void xsetCpuSpeed(org.apache.xmlbeans.XmlDouble cpuspeed);
   

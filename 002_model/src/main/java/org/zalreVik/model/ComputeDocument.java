@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * Document-level type: it wraps exactly one root "compute" element, while Compute describes only
+ * Document-level type: it wraps exactly one root "Compute" element, while Compute describes only
  * that element's content. Parse whole files with this type, and use Compute for an element taken
  * out of a larger document.
  */
@@ -26,17 +26,17 @@ public interface ComputeDocument extends XmlObject {
 			.resolveHandle("computec903doctype");
 
 	/**
-	 * Gets the "compute" element
+	 * Gets the "Compute" element
 	 */
 	org.zalreVik.model.Compute getCompute();
 
 	/**
-	 * Sets the "compute" element
+	 * Sets the "Compute" element
 	 */
 	void setCompute(org.zalreVik.model.Compute compute);
 
 	/**
-	 * Appends and returns a new empty value (as xml) as the last "compute"
+	 * Appends and returns a new empty value (as xml) as the last "Compute"
 	 * element
 	 */
 	org.zalreVik.model.Compute addNewCompute();
@@ -68,7 +68,7 @@ public interface ComputeDocument extends XmlObject {
 		/** @param xmlAsString the string value to parse */
 		public static org.zalreVik.model.ComputeDocument parse(
 				java.lang.String xmlAsString) throws XmlException {
-			// Expects a complete document whose root is "compute". Any other root element is
+			// Expects a complete document whose root is "Compute". Any other root element is
 			// rejected with XmlException.
 			return (org.zalreVik.model.ComputeDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString, type, null);
@@ -173,7 +173,7 @@ public interface ComputeDocument extends XmlObject {
 
 		public static org.zalreVik.model.ComputeDocument parse(org.w3c.dom.Node node)
 				throws XmlException {
-			// The node should be a document, or an element holding the "compute" root.
+			// The node should be a document, or an element holding the "Compute" root.
 			return (org.zalreVik.model.ComputeDocument) XmlBeans
 					.getContextTypeLoader().parse(node, type, null);
 		}

@@ -87,7 +87,7 @@ public interface Network extends org.zalreVik.model.Resource
         /** @param xmlAsString the string value to parse */
         public static org.zalreVik.model.Network parse(java.lang.String xmlAsString) throws XmlException {
           // Reads the text as content of the network type, not as a whole document. For input
-          // whose root element is network, use NetworkDocument.Factory and then getNetwork().
+          // whose root element is Network, use NetworkDocument.Factory and then getNetwork().
           // Malformed XML raises XmlException.
           return (org.zalreVik.model.Network) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zalreVik.model.Network.type, null );
         }

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one network element.
+ * A document containing one Network element.
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public interface NetworkDocument extends XmlObject
 {
     /**
      * Resolves the document-level type from the same type system as Network. A value of this type
-     * wraps exactly one root network element, and getNetwork, setNetwork and addNewNetwork all act
+     * wraps exactly one root Network element, and getNetwork, setNetwork and addNewNetwork all act
      * on that root. The interface's own class loader must be able to find the named type system,
      * or initializing this interface fails.
      */
@@ -22,17 +22,17 @@ public interface NetworkDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(NetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sF91F028982EE8428EACD47966008F655").resolveHandle("network4aecdoctype");
     
     /**
-     * Gets the "network" element
+     * Gets the "Network" element
      */
     org.zalreVik.model.Network getNetwork();
     
     /**
-     * Sets the "network" element
+     * Sets the "Network" element
      */
     void setNetwork(org.zalreVik.model.Network network);
     
     /**
-     * Appends and returns a new empty "network" element
+     * Appends and returns a new empty "Network" element
      */
     org.zalreVik.model.Network addNewNetwork();
     
@@ -44,7 +44,7 @@ public interface NetworkDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Starts an empty document with no network root. Call addNewNetwork or setNetwork before
+         * Starts an empty document with no Network root. Call addNewNetwork or setNetwork before
          * getNetwork has anything to return. Creation goes through the thread's context class
          * loader, which must see this schema as well.
          */
@@ -62,7 +62,7 @@ public interface NetworkDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.zalreVik.model.NetworkDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Expects a complete document whose root element is network. A different root element or
+          // Expects a complete document whose root element is Network. A different root element or
           // malformed XML is reported as XmlException, not returned as a partial result. Use this
           // entry point rather than Network.Factory when reading whole files or messages.
           return (org.zalreVik.model.NetworkDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zalreVik.model.NetworkDocument.type, null );

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML element (networklink).
+ * An XML element (NetworkLink).
  *
  * This is a complex type.
  */
@@ -62,7 +62,7 @@ public interface NetworkLink extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.zalreVik.model.NetworkLink parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the text as link content, not as a document rooted at networklink. For that,
+          // Parses the text as link content, not as a document rooted at NetworkLink. For that,
           // use NetworkLinkDocument.Factory and getNetworkLink(). Malformed input raises
           // XmlException.
           return (org.zalreVik.model.NetworkLink) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zalreVik.model.NetworkLink.type, null );
@@ -136,7 +136,7 @@ public interface NetworkLink extends XmlObject
         }
         
         /**
-         * Validates stream events against the networklink type as the returned stream is read.
+         * Validates stream events against the NetworkLink type as the returned stream is read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.zalreVik.model.NetworkLink.type, null );

@@ -6,14 +6,14 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one networklink element.
+ * A document containing one NetworkLink element.
  *
  * This is a complex type.
  */
 public interface NetworkLinkDocument extends XmlObject
 {
     /**
-     * Resolves the networklink document type, a wrapper around one networklink root element. It is
+     * Resolves the NetworkLink document type, a wrapper around one NetworkLink root element. It is
      * distinct from NetworkLink.type, which describes only that element's content. Parsing with
      * the wrong one of the two changes what the root of the result means. The named type system
      * must be reachable from this interface's own class loader.
@@ -23,17 +23,17 @@ public interface NetworkLinkDocument extends XmlObject
             .resolveHandle("networklink0a92doctype");
     
     /**
-     * Gets the "networklink" element
+     * Gets the "NetworkLink" element
      */
     org.zalreVik.model.NetworkLink getNetworkLink();
     
     /**
-     * Sets the "networklink" element
+     * Sets the "NetworkLink" element
      */
     void setNetworkLink(org.zalreVik.model.NetworkLink networkLink);
     
     /**
-     * Appends and returns a new empty "networklink" element
+     * Appends and returns a new empty "NetworkLink" element
      */
     org.zalreVik.model.NetworkLink addNewNetworkLink();
     
@@ -63,7 +63,7 @@ public interface NetworkLinkDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static org.zalreVik.model.NetworkLinkDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Expects a full document with networklink as its root element. Malformed text or
+          // Expects a full document with NetworkLink as its root element. Malformed text or
           // another root element is reported through XmlException. getNetworkLink() then returns
           // the parsed link, and its network child holds the nested data.
           return (org.zalreVik.model.NetworkLinkDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.zalreVik.model.NetworkLinkDocument.type, null );
