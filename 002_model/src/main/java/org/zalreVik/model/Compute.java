@@ -58,12 +58,12 @@ public interface Compute extends Resource
   /**
    * Sets the "cpuCores" element
    */
-  void setCpuCores(int cpucores);
+  void setCpuCores(int cpuCores);
   
   /**
    * Sets (as xml) the "cpuCores" element
    */
-  void xsetCpuCores(org.apache.xmlbeans.XmlInt cpucores);
+  void xsetCpuCores(org.apache.xmlbeans.XmlInt cpuCores);
   
   /**
    * Gets the "cpuSpeed" element
@@ -78,12 +78,12 @@ public interface Compute extends Resource
   /**
    * Sets the "cpuSpeed" element
    */
-  void setCpuSpeed(double cpuspeed);
+  void setCpuSpeed(double cpuSpeed);
   
   /**
    * Sets (as xml) the "cpuSpeed" element
    */
-  void xsetCpuSpeed(org.apache.xmlbeans.XmlDouble cpuspeed);
+  void xsetCpuSpeed(org.apache.xmlbeans.XmlDouble cpuSpeed);
   
   /**
    * Gets the "memory" element
