@@ -36,12 +36,7 @@ public class StorageLinkDocumentImpl extends XmlComplexContentImpl implements St
     public StorageLink getStorageLink() {
         synchronized (monitor()) {
             check_orphaned();
-            StorageLink target = null;
-            target = (StorageLink) get_store().find_element_user(STORAGELINK$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (StorageLink) get_store().find_element_user(STORAGELINK$0, 0);
         }
     }
 
@@ -52,8 +47,7 @@ public class StorageLinkDocumentImpl extends XmlComplexContentImpl implements St
     public void setStorageLink(StorageLink storageLink) {
         synchronized (monitor()) {
             check_orphaned();
-            StorageLink target = null;
-            target = (StorageLink) get_store().find_element_user(STORAGELINK$0, 0);
+            StorageLink target = (StorageLink) get_store().find_element_user(STORAGELINK$0, 0);
             if (target == null) {
                 target = (StorageLink) get_store().add_element_user(STORAGELINK$0);
             }
@@ -67,9 +61,7 @@ public class StorageLinkDocumentImpl extends XmlComplexContentImpl implements St
     public StorageLink addNewStorageLink() {
         synchronized (monitor()) {
             check_orphaned();
-            StorageLink target = null;
-            target = (StorageLink) get_store().add_element_user(STORAGELINK$0);
-            return target;
+            return (StorageLink) get_store().add_element_user(STORAGELINK$0);
         }
     }
 }

@@ -8,7 +8,7 @@ import org.zalreVik.model.Storage;
 import org.zalreVik.model.StorageLink;
 
 /**
- * An XML StorageLink(@).
+ * An XML StorageLink.
  *
  * This is a complex type.
  */
@@ -31,12 +31,7 @@ public class StorageLinkImpl extends XmlComplexContentImpl implements StorageLin
     public Storage getStorage() {
         synchronized (monitor()) {
             check_orphaned();
-            Storage target = null;
-            target = (Storage) get_store().find_element_user(STORAGE$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Storage) get_store().find_element_user(STORAGE$0, 0);
         }
     }
 
@@ -46,8 +41,7 @@ public class StorageLinkImpl extends XmlComplexContentImpl implements StorageLin
     public void setStorage(Storage storage) {
         synchronized (monitor()) {
             check_orphaned();
-            Storage target = null;
-            target = (Storage) get_store().find_element_user(STORAGE$0, 0);
+            Storage target = (Storage) get_store().find_element_user(STORAGE$0, 0);
             if (target == null) {
                 target = (Storage) get_store().add_element_user(STORAGE$0);
             }
@@ -61,9 +55,7 @@ public class StorageLinkImpl extends XmlComplexContentImpl implements StorageLin
     public Storage addNewStorage() {
         synchronized (monitor()) {
             check_orphaned();
-            Storage target = null;
-            target = (Storage) get_store().add_element_user(STORAGE$0);
-            return target;
+            return (Storage) get_store().add_element_user(STORAGE$0);
         }
     }
 }

@@ -35,12 +35,7 @@ public class TagDocumentImpl extends XmlComplexContentImpl implements TagDocumen
     public Tag getTag() {
         synchronized (monitor()) {
             check_orphaned();
-            Tag target = null;
-            target = (Tag) get_store().find_element_user(TAG$0, 0);
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (Tag) get_store().find_element_user(TAG$0, 0);
         }
     }
 
@@ -50,8 +45,7 @@ public class TagDocumentImpl extends XmlComplexContentImpl implements TagDocumen
     public void setTag(Tag tag) {
         synchronized (monitor()) {
             check_orphaned();
-            Tag target = null;
-            target = (Tag) get_store().find_element_user(TAG$0, 0);
+            Tag target = (Tag) get_store().find_element_user(TAG$0, 0);
             if (target == null) {
                 target = (Tag) get_store().add_element_user(TAG$0);
             }
@@ -65,9 +59,7 @@ public class TagDocumentImpl extends XmlComplexContentImpl implements TagDocumen
     public Tag addNewTag() {
         synchronized (monitor()) {
             check_orphaned();
-            Tag target = null;
-            target = (Tag) get_store().add_element_user(TAG$0);
-            return target;
+            return (Tag) get_store().add_element_user(TAG$0);
         }
     }
 }

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.zalreVik.model.Tag;
 
 /**
- * An XML Tag(@).
+ * An XML Tag.
  *
  * This is a complex type.
  */
@@ -32,8 +32,7 @@ public class TagImpl extends XmlComplexContentImpl implements Tag {
     public String getName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(NAME$0, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(NAME$0, 0);
             if (target == null) {
                 return null;
             }
@@ -47,9 +46,7 @@ public class TagImpl extends XmlComplexContentImpl implements Tag {
     public XmlString xgetName() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(NAME$0, 0);
-            return target;
+            return (XmlString) get_store().find_element_user(NAME$0, 0);
         }
     }
 
@@ -60,8 +57,7 @@ public class TagImpl extends XmlComplexContentImpl implements Tag {
     public void setName(String name) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(NAME$0, 0);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(NAME$0, 0);
             if (target == null) {
                 target = (SimpleValue) get_store().add_element_user(NAME$0);
             }
@@ -75,8 +71,7 @@ public class TagImpl extends XmlComplexContentImpl implements Tag {
     public void xsetName(XmlString name) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString) get_store().find_element_user(NAME$0, 0);
+            XmlString target = (XmlString) get_store().find_element_user(NAME$0, 0);
             if (target == null) {
                 target = (XmlString) get_store().add_element_user(NAME$0);
             }
